@@ -17,11 +17,12 @@ public class NextUpTest {
   @Test
   public void updateHandsEachWidgetOnToTheWidgetTask() {
     Application app = RuntimeEnvironment.getApplication();
+    int[] ids = {4, 7};
     app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
         .setPackage(app.getPackageName())
-        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {4, 7}));
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
     shadowOf(Looper.getMainLooper()).idle();
-    for (int id : new int[] {4, 7}) {
+    for (int id : ids) {
       Intent task = shadowOf(app).getNextStartedService();
       assertEquals("com.reactnativeandroidwidget.WIDGET_TASK", task.getAction());
       assertEquals("NextUp", task.getStringExtra("widgetName"));
